@@ -1,0 +1,27 @@
+package imgui.demo
+
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+internal class ClosableGroupRef1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+
+    override fun getName() = "closableGroup"
+
+    /**
+     * "Z" marks a boolean return in JVM descriptor form.
+     */
+    override fun getSignature() = "getClosableGroup()Z"
+
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
+
+    override fun get(): Any? = (receiver as showDemoWindowWidgets).closableGroup
+
+    /**
+     * Only a Boolean is accepted; null or any other type throws instead of converting.
+     */
+    override fun set(value: Any?) {
+        (receiver as showDemoWindowWidgets).closableGroup = value as Boolean
+    }
+
+}

@@ -1,0 +1,27 @@
+package imgui.demo
+
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+internal class Flags0Ref3(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+
+    override fun getName() = "flags0"
+
+    /**
+     * "I" is the JVM int return descriptor.
+     */
+    override fun getSignature() = "getFlags0()I"
+
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
+
+    override fun get(): Any? = (receiver as showDemoWindowWidgets).flags0
+
+    /**
+     * Any Number becomes Int by truncation, so 3.9 stores 3; non-Numbers throw ClassCastException.
+     */
+    override fun set(value: Any?) {
+        (receiver as showDemoWindowWidgets).flags0 = (value as Number).toInt()
+    }
+
+}

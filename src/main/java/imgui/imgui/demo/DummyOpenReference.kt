@@ -1,0 +1,36 @@
+package imgui.imgui.demo
+
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Reads and writes dummyOpen on the one showDemoWindowPopups passed in.
+ */
+internal class DummyOpenReference(popups: showDemoWindowPopups) : MutablePropertyReference0(popups) {
+    override fun get(): Any? {
+        return (receiver as showDemoWindowPopups).dummyOpen
+    }
+
+    override fun getName(): String {
+        return "dummyOpen"
+    }
+
+    override fun getOwner(): KDeclarationContainer {
+        return Reflection.getOrCreateKotlinClass(showDemoWindowPopups::class.java)
+    }
+
+    /**
+     * JVM getter descriptor, where Z marks a boolean return.
+     */
+    override fun getSignature(): String {
+        return "getDummyOpen()Z"
+    }
+
+    /**
+     * Throws unless value is a Boolean, including when it is null.
+     */
+    override fun set(value: Any?) {
+        (receiver as showDemoWindowPopups).dummyOpen = value as Boolean
+    }
+}

@@ -1,0 +1,21 @@
+package imgui.imgui.demo
+
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+internal class showDemoWindowWidgets_invoke_2_2_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+    override fun getName() = "alignLabelWithCurrentXposition"
+    /**
+     * Z is the JVM descriptor for boolean; name and signature must match the getter on
+     * showDemoWindowWidgets for reflection to resolve it.
+     */
+    override fun getSignature() = "getAlignLabelWithCurrentXposition()Z"
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
+
+    override fun get() = (receiver as showDemoWindowWidgets).alignLabelWithCurrentXposition
+
+    override fun set(value: Any?) {
+        (receiver as showDemoWindowWidgets).alignLabelWithCurrentXposition = value as Boolean
+    }
+}

@@ -1,0 +1,21 @@
+package imgui.imgui.demo
+
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+internal class showDemoWindowWidgets_invoke_7_5(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+    override fun getName() = "currentItem4"
+    override fun getSignature() = "getCurrentItem4()I"
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
+
+    override fun get() = (receiver as showDemoWindowWidgets).currentItem4
+
+    /**
+     * Non-Number values, including null, throw ClassCastException; Numbers are narrowed by toInt,
+     * so 3.5f stores 3 in currentItem4.
+     */
+    override fun set(value: Any?) {
+        (receiver as showDemoWindowWidgets).currentItem4 = (value as Number).toInt()
+    }
+}
