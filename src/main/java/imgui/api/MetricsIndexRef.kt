@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * There is no receiver, because _i is a top-level property.
  */
 internal object MetricsIndexRef : MutablePropertyReference0() {
-    override fun getName(): String {
+    override val name: String get() {
         return "_i"
     }
 

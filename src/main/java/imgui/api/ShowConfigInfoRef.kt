@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class ShowConfigInfoRef(companion: demoDebugInformations.Companion) :
     MutablePropertyReference0(companion) {
-    override fun getName(): String {
+    override val name: String get() {
         return "showConfigInfo"
     }
 

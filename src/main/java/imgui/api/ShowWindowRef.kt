@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class ShowWindowRef(companion: demoDebugInformations.Companion) :
     MutablePropertyReference0(companion) {
-    override fun getName(): String {
+    override val name: String get() {
         return "showWindow"
     }
 

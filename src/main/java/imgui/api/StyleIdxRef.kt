@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class StyleIdxRef(companion: demoDebugInformations.Companion) :
     MutablePropertyReference0(companion) {
-    override fun getName(): String {
+    override val name: String get() {
         return "styleIdx"
     }
 

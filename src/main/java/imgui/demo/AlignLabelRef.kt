@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class AlignLabelRef(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "alignLabelWithCurrentXposition"
+    override val name get() = "alignLabelWithCurrentXposition"
 
     /**
      * "Z" is the JVM boolean return descriptor.

@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class BaseFlagsRef2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "baseFlags"
+    override val name get() = "baseFlags"
 
     /**
      * "I" is the JVM int return descriptor.

@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class ClosableGroupRef2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "closableGroup"
+    override val name get() = "closableGroup"
 
     /**
      * "Z" marks a boolean return in JVM descriptor form.

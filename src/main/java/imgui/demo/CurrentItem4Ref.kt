@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class CurrentItem4Ref(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "currentItem4"
+    override val name get() = "currentItem4"
 
     /**
      * "I" is the JVM int return descriptor.

@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class CurrentItem5Ref(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "currentItem5"
+    override val name get() = "currentItem5"
 
     /**
      * "I" marks an int return in JVM descriptor form.

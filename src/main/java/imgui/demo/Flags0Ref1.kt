@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class Flags0Ref1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "flags0"
+    override val name get() = "flags0"
 
     /**
      * "I" is the JVM int return descriptor.

@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class FlagsRef2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "flags"
+    override val name get() = "flags"
 
     /**
      * "I" is the JVM int return descriptor.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity-one reference bound to funcs; invoke forwards the index to its saw.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SawFuncReference(funcs: showDemoWindowWidgets.Funcs1) : FunctionReferenceImpl(1, funcs, showDemoWindowWidgets.Funcs1::class.java, "saw", "saw(I)F", 0), (Int) -> Float {
     override fun invoke(index: Int): Float = (receiver as showDemoWindowWidgets.Funcs1).saw(index)
 }

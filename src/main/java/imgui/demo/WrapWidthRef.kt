@@ -6,7 +6,7 @@ import kotlin.reflect.KDeclarationContainer
 
 internal class WrapWidthRef(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
 
-    override fun getName() = "wrapWidth"
+    override val name get() = "wrapWidth"
 
     /**
      * "F" is the JVM float return descriptor.

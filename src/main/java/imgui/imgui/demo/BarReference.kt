@@ -12,7 +12,7 @@ internal class BarReference(columns: showDemoWindowColumns) : MutablePropertyRef
         return (receiver as showDemoWindowColumns).bar
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "bar"
     }
 

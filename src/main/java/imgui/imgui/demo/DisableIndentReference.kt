@@ -12,7 +12,7 @@ internal class DisableIndentReference(columns: showDemoWindowColumns) : MutableP
         return (receiver as showDemoWindowColumns).disableIndent
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "disableIndent"
     }
 

@@ -12,7 +12,7 @@ internal class DontAskMeNextTimeReference(popups: showDemoWindowPopups) : Mutabl
         return (receiver as showDemoWindowPopups).dontAskMeNextTime
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "dontAskMeNextTime"
     }
 

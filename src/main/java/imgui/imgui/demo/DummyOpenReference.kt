@@ -12,7 +12,7 @@ internal class DummyOpenReference(popups: showDemoWindowPopups) : MutablePropert
         return (receiver as showDemoWindowPopups).dummyOpen
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "dummyOpen"
     }
 

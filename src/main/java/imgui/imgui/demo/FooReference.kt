@@ -12,7 +12,7 @@ internal class FooReference(columns: showDemoWindowColumns) : MutablePropertyRef
         return (receiver as showDemoWindowColumns).foo
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "foo"
     }
 

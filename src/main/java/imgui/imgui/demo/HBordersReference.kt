@@ -12,7 +12,7 @@ internal class HBordersReference(columns: showDemoWindowColumns) : MutableProper
         return (receiver as showDemoWindowColumns).hBorders
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "hBorders"
     }
 

@@ -12,7 +12,7 @@ internal class ItemReference(popups: showDemoWindowPopups) : MutablePropertyRefe
         return (receiver as showDemoWindowPopups).item
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "item"
     }
 

@@ -12,7 +12,7 @@ internal class VBordersReference(columns: showDemoWindowColumns) : MutableProper
         return (receiver as showDemoWindowColumns).vBorders
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "vBorders"
     }
 

@@ -12,7 +12,7 @@ internal class ValueReference(popups: showDemoWindowPopups) : MutablePropertyRef
         return (receiver as showDemoWindowPopups).value
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "value"
     }
 

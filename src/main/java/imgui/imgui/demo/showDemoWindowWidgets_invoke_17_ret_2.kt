@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * receiver.
  */
 internal class showDemoWindowWidgets_invoke_17_ret_2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "b0"
+    override val name get() = "b0"
     override fun getSignature() = "getB0()Z"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 internal class showDemoWindowWidgets_invoke_17_ret_3(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "currentItem1"
+    override val name get() = "currentItem1"
     override fun getSignature() = "getCurrentItem1()I"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 

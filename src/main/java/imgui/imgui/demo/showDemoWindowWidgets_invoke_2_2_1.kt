@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 internal class showDemoWindowWidgets_invoke_2_2_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "alignLabelWithCurrentXposition"
+    override val name get() = "alignLabelWithCurrentXposition"
     /**
      * Z is the JVM descriptor for boolean; name and signature must match the getter on
      * showDemoWindowWidgets for reflection to resolve it.

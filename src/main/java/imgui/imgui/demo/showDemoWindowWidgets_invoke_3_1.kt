@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * closableGroup.
  */
 internal class showDemoWindowWidgets_invoke_3_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "closableGroup"
+    override val name get() = "closableGroup"
     override fun getSignature() = "getClosableGroup()Z"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 

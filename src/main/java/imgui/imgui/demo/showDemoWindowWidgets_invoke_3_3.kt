@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 internal class showDemoWindowWidgets_invoke_3_3(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "closableGroup"
+    override val name get() = "closableGroup"
     override fun getSignature() = "getClosableGroup()Z"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 

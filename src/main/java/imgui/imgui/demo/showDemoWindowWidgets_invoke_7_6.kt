@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 internal class showDemoWindowWidgets_invoke_7_6(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "currentItem5"
+    override val name get() = "currentItem5"
     override fun getSignature() = "getCurrentItem5()I"
     /**
      * The owner is showDemoWindowWidgets itself, so reflection looks up currentItem5 as a member

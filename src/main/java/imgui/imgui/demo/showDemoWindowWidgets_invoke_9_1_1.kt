@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * only.
  */
 internal class showDemoWindowWidgets_invoke_9_1_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "flags"
+    override val name get() = "flags"
     override fun getSignature() = "getFlags()I"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 internal class showDemoWindowWidgets_invoke_9_1_3(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
-    override fun getName() = "flags"
+    override val name get() = "flags"
     override fun getSignature() = "getFlags()I"
     /**
      * The owner is the KClass of showDemoWindowWidgets, matching the receiver type that get and

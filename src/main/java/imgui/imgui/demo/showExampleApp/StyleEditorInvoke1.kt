@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 internal class StyleEditorInvoke1(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "frameRounding"
     }
 

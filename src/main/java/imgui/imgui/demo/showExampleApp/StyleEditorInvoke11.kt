@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Edits popupBorderSize on the Style passed in, so changes apply to that instance directly.
  */
 internal class StyleEditorInvoke11(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "popupBorderSize"
     }
 

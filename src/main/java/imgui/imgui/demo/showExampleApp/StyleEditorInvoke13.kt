@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Reference to tabBorderSize on one Style, whose receiver is fixed at construction.
  */
 internal class StyleEditorInvoke13(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "tabBorderSize"
     }
 

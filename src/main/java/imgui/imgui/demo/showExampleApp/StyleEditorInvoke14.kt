@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Reads and writes windowRounding on the Style given here and on no other style.
  */
 internal class StyleEditorInvoke14(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "windowRounding"
     }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to childRounding. The owner is Style's Kotlin class, where the property lives.
  */
 internal class StyleEditorInvoke15(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "childRounding"
     }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  * equal.
  */
 internal class StyleEditorInvoke16(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "frameRounding"
     }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  * java.lang.Float.
  */
 internal class StyleEditorInvoke17(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "popupRounding"
     }
 

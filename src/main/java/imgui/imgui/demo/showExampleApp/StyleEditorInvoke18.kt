@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound to one Style, so get and set always act on its scrollbarRounding.
  */
 internal class StyleEditorInvoke18(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "scrollbarRounding"
     }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * The getter signature ends in F, a primitive float, so get boxes the value with Float.valueOf.
  */
 internal class StyleEditorInvoke19(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "grabRounding"
     }
 

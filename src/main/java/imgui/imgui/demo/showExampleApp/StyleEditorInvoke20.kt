@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Reads and writes tabRounding on the bound Style, and nothing is cached between calls.
  */
 internal class StyleEditorInvoke20(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "tabRounding"
     }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class StyleEditorInvoke21(companion: imgui_internal.Companion) :
     MutablePropertyReference0(companion) {
-    override fun getName(): String {
+    override val name: String get() {
         return "_i"
     }
 

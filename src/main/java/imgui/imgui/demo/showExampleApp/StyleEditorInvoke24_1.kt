@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class StyleEditorInvoke24_1(editor: StyleEditor) :
     MutablePropertyReference0(editor) {
-    override fun getName(): String {
+    override val name: String get() {
         return "outputDest"
     }
 

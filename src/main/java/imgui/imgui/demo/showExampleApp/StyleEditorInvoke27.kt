@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class StyleEditorInvoke27(editor: StyleEditor) :
     MutablePropertyReference0(editor) {
-    override fun getName(): String {
+    override val name: String get() {
         return "alphaFlags"
     }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class StyleEditorInvoke30_2(font: Font) :
     MutablePropertyReference0(font) {
-    override fun getName(): String {
+    override val name: String get() {
         return "scale"
     }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class StyleEditorInvoke30_3(vec: Vec2) :
     MutablePropertyReference0(vec) {
-    override fun getName(): String {
+    override val name: String get() {
         return "y"
     }
 

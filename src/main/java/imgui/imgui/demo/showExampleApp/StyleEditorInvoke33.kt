@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound to an IO instance rather than a Style, and edits its fontGlobalScale.
  */
 internal class StyleEditorInvoke33(io: IO) : MutablePropertyReference0(io) {
-    override fun getName(): String {
+    override val name: String get() {
         return "fontGlobalScale"
     }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Toggles antiAliasedLines on the bound Style, and get boxes the value with Boolean.valueOf.
  */
 internal class StyleEditorInvoke34(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "antiAliasedLines"
     }
 

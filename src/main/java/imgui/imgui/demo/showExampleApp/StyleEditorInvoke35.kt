@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Works on the bound Style's antiAliasedFill flag. The signature ends in Z, the JVM boolean type.
  */
 internal class StyleEditorInvoke35(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "antiAliasedFill"
     }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Reads and writes curveTessellationTol on the Style passed in.
  */
 internal class StyleEditorInvoke36(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "curveTessellationTol"
     }
 

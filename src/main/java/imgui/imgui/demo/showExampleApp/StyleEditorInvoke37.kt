@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound to one Style, and reads and writes its alpha.
  */
 internal class StyleEditorInvoke37(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "alpha"
     }
 

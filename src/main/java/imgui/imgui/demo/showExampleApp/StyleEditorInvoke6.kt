@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Reads and writes indentSpacing on the bound Style instance.
  */
 internal class StyleEditorInvoke6(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "indentSpacing"
     }
 

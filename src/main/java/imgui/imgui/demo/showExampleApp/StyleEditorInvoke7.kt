@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound to one Style, and get boxes scrollbarSize as a java.lang.Float.
  */
 internal class StyleEditorInvoke7(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "scrollbarSize"
     }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Reads and writes grabMinSize on the Style given here.
  */
 internal class StyleEditorInvoke8(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "grabMinSize"
     }
 

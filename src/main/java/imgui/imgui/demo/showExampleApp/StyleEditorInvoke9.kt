@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound to one Style, and edits its windowBorderSize in place.
  */
 internal class StyleEditorInvoke9(style: Style) : MutablePropertyReference0(style) {
-    override fun getName(): String {
+    override val name: String get() {
         return "windowBorderSize"
     }
 

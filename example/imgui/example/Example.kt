@@ -1,0 +1,94 @@
+package imgui.example
+
+import glm_.vec2.Vec2
+import glm_.vec4.Vec4
+import imgui.Font
+import imgui.IO
+import imgui.Style
+import imgui.TextFilter
+import imgui.api.MetricsIndexRef
+import imgui.api.ShowWindowRef
+import imgui.api.StyleIdxRef
+import imgui.api.demoDebugInformations
+import imgui.demo.AlphaPreviewProperty
+import imgui.demo.C1Ref
+import imgui.demo.DisplayCountProperty
+import imgui.demo.FRef1
+import imgui.demo.FRef2
+import imgui.demo.ItemRef
+import imgui.demo.ItemWidthListBox
+import imgui.demo.SawFuncReference
+import imgui.demo.SinFuncReference
+import imgui.demo.Vec4XProperty
+import imgui.demo.showDemoWindowLayout
+import imgui.demo.showDemoWindowWidgets
+import imgui.imgui.demo.BulletTextConsumer
+import imgui.imgui.demo.FilterPredicate
+import imgui.imgui.demo.FooReference
+import imgui.imgui.demo.ItemReference
+import imgui.imgui.demo.showDemoWindowColumns
+import imgui.imgui.demo.showDemoWindowPopups
+import imgui.imgui.demo.showDemoWindowWidgets_invoke_17_ret_2
+import imgui.imgui.demo.showExampleApp.StyleEditor
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke14
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke2_1
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_2
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_3
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke32
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke33
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke37
+import kotlin.reflect.KMutableProperty0
+
+/** Runs each job of the module once; the first argument, where given, is the bullet filter text. */
+fun main(args: Array<String>) {
+    val widgets = showDemoWindowWidgets
+    val color = Vec4(1f, 0.5f, 0.25f)
+    AlphaPreviewProperty(widgets).set(true)
+    DisplayCountProperty(widgets).set(70)
+    Vec4XProperty(color).set(0.75)
+    println("widgets: alphaPreview=${widgets.alphaPreview} displayCount=${widgets.displayCount} color=(${color.x}, ${color.y}, ${color.z})")
+
+    val sin: (Int) -> Float = SinFuncReference(showDemoWindowWidgets.Funcs1)
+    val saw: (Int) -> Float = SawFuncReference(showDemoWindowWidgets.Funcs1)
+    println("plot sin: " + (0 until 6).joinToString { "%.2f".format(sin(it)) })
+    println("plot saw: " + (0 until 6).joinToString { "%.2f".format(saw(it)) })
+
+    val layout = showDemoWindowLayout
+    FRef1(layout).set(2.5)
+    C1Ref(layout).set(true)
+    println("layout: f=${FRef2(layout).get()} c1=${layout.c1}")
+
+    FooReference(showDemoWindowColumns).set(0.5)
+    ItemReference(showDemoWindowPopups).set(2)
+    showDemoWindowWidgets_invoke_17_ret_2(widgets).set(true)
+    println("columns: foo=${showDemoWindowColumns.foo} popups: item=${showDemoWindowPopups.item} widgets: b0=${widgets.b0}")
+
+    val style = Style()
+    val io = IO()
+    val font = Font()
+    val padding = Vec2()
+    val editor = StyleEditor()
+    StyleEditorInvoke14(style).set(4)
+    StyleEditorInvoke37(style).set(0.5)
+    StyleEditorInvoke33(io).set(1.25)
+    StyleEditorInvoke30_2(font).set(1.5)
+    StyleEditorInvoke30_3(padding).set(3)
+    StyleEditorInvoke2_1(editor).set(true)
+    StyleEditorInvoke32(editor).set(2)
+    println("style: windowRounding=${style.windowRounding} alpha=${style.alpha} fontGlobalScale=${io.fontGlobalScale} font.scale=${font.scale} vec2.y=${padding.y}")
+    println("style editor: windowBorder=${editor.windowBorder} windowScale=${editor.windowScale}")
+
+    ShowWindowRef(demoDebugInformations).set(true)
+    StyleIdxRef(demoDebugInformations).set(1)
+    MetricsIndexRef.set(3)
+    println("debug: showWindow=${demoDebugInformations.showWindow} styleIdx=${demoDebugInformations.styleIdx} _i=${MetricsIndexRef.get()}")
+
+    val lines = listOf("aaa1.c", "bbb1.c", "ccc1.c", "aaa2.cpp", "bbb2.cpp", "ccc2.cpp", "abc.h", "hello, world")
+    println("bullets filtered by \"${args.firstOrNull() ?: ""}\":")
+    lines.stream().filter(FilterPredicate(TextFilter(args.firstOrNull() ?: ""))).forEach(BulletTextConsumer)
+
+    ItemRef(layout).set(1)
+    @Suppress("UNCHECKED_CAST")
+    val item = ItemRef(layout) as KMutableProperty0<Int>
+    println("list box changed: " + ItemWidthListBox(0, arrayOf("Apple", "Banana", "Cherry")).invoke(item))
+}

@@ -1,0 +1,5 @@
+package imgui
+
+class Font {
+    var scale = 1f
+}

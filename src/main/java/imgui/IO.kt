@@ -1,0 +1,5 @@
+package imgui
+
+class IO {
+    var fontGlobalScale = 1f
+}

@@ -1,0 +1,3 @@
+package imgui
+
+var _i = 0

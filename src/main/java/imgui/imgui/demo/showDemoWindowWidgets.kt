@@ -1,0 +1,3 @@
+package imgui.imgui.demo
+
+typealias showDemoWindowWidgets = imgui.demo.showDemoWindowWidgets

@@ -1,0 +1,4 @@
+// Stand-in for the vector library's Vec2: only the component that this module's references use.
+package glm_.vec2
+
+class Vec2(var y: Float = 0f)
