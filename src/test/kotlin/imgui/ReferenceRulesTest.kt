@@ -1,0 +1,43 @@
+package imgui
+
+import imgui.demo.AlphaBarProperty
+import imgui.demo.FRef1
+import imgui.demo.showDemoWindowLayout
+import imgui.demo.showDemoWindowWidgets
+import imgui.imgui.demo.ItemReference
+import imgui.imgui.demo.showDemoWindowPopups
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke1
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke16
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke37
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertNotEquals
+
+class ReferenceRulesTest {
+    @Test
+    fun anyNumberIsNarrowedToThePropertysType() {
+        ItemReference(showDemoWindowPopups).set(2.9)
+        FRef1(showDemoWindowLayout).set(3L)
+        assertEquals(2, showDemoWindowPopups.item)
+        assertEquals(3f, showDemoWindowLayout.f)
+    }
+
+    @Test
+    fun nullAndWrongTypesAreRefusedAndLeaveTheValue() {
+        val style = Style()
+        assertFailsWith<NullPointerException> { StyleEditorInvoke37(style).set(null) }
+        assertEquals(1f, style.alpha)
+
+        showDemoWindowWidgets.alphaBar = true
+        assertFailsWith<ClassCastException> { AlphaBarProperty(showDemoWindowWidgets).set("false") }
+        assertEquals(true, showDemoWindowWidgets.alphaBar)
+    }
+
+    @Test
+    fun referencesAreEqualForTheSamePropertyOnTheSameReceiver() {
+        val style = Style()
+        assertEquals<Any>(StyleEditorInvoke1(style), StyleEditorInvoke16(style))
+        assertNotEquals<Any>(StyleEditorInvoke1(style), StyleEditorInvoke16(Style()))
+    }
+}
