@@ -84,8 +84,9 @@ fun main(args: Array<String>) {
     println("debug: showWindow=${demoDebugInformations.showWindow} styleIdx=${demoDebugInformations.styleIdx} _i=${MetricsIndexRef.get()}")
 
     val lines = listOf("aaa1.c", "bbb1.c", "ccc1.c", "aaa2.cpp", "bbb2.cpp", "ccc2.cpp", "abc.h", "hello, world")
-    println("bullets filtered by \"${args.firstOrNull() ?: ""}\":")
-    lines.stream().filter(FilterPredicate(TextFilter(args.firstOrNull() ?: ""))).forEach(BulletTextConsumer)
+    val filterText = args.firstOrNull() ?: ""
+    println("bullets filtered by \"$filterText\":")
+    lines.stream().filter(FilterPredicate(TextFilter(filterText))).forEach(BulletTextConsumer)
 
     ItemRef(layout).set(1)
     @Suppress("UNCHECKED_CAST")
