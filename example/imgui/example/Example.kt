@@ -44,7 +44,7 @@ fun main(args: Array<String>) {
     val widgets = showDemoWindowWidgets
     val color = Vec4(1f, 0.5f, 0.25f)
     AlphaPreviewProperty(widgets).set(true)
-    DisplayCountProperty(widgets).set(70)
+    DisplayCountProperty(widgets).set(36)
     Vec4XProperty(color).set(0.75)
     println("widgets: alphaPreview=${widgets.alphaPreview} displayCount=${widgets.displayCount} color=(${color.x}, ${color.y}, ${color.z})")
 
@@ -83,7 +83,7 @@ fun main(args: Array<String>) {
     MetricsIndexRef.set(3)
     println("debug: showWindow=${demoDebugInformations.showWindow} styleIdx=${demoDebugInformations.styleIdx} _i=${MetricsIndexRef.get()}")
 
-    val lines = listOf("aaa1.c", "bbb1.c", "ccc1.c", "aaa2.cpp", "bbb2.cpp", "ccc2.cpp", "abc.h", "hello, world")
+    val lines = listOf("river.kt", "meadow.kt", "harbor.kt", "river_map.md", "meadow_map.md", "harbor_map.md", "lantern.toml", "good evening, moor")
     val filterText = args.firstOrNull() ?: ""
     println("bullets filtered by \"$filterText\":")
     lines.stream().filter(FilterPredicate(TextFilter(filterText))).forEach(BulletTextConsumer)
@@ -91,5 +91,5 @@ fun main(args: Array<String>) {
     ItemRef(layout).set(1)
     @Suppress("UNCHECKED_CAST")
     val item = ItemRef(layout) as KMutableProperty0<Int>
-    println("list box changed: " + ItemWidthListBox(0, arrayOf("Apple", "Banana", "Cherry")).invoke(item))
+    println("list box changed: " + ItemWidthListBox(0, arrayOf("Copper", "Slate", "Juniper")).invoke(item))
 }

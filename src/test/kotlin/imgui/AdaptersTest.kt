@@ -13,7 +13,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 
 class AdaptersTest {
-    private val lines = listOf("aaa1.c", "bbb1.c", "aaa2.cpp", "hello")
+    private val lines = listOf("river.kt", "meadow.kt", "river_map.md", "moor")
 
     private fun printed(block: () -> Unit): List<String> {
         val out = ByteArrayOutputStream()
@@ -32,7 +32,7 @@ class AdaptersTest {
 
     @Test
     fun filteredBulletsDrawJustTheLinesThatContainTheFilter() {
-        assertEquals(listOf("* aaa1.c", "* aaa2.cpp"), bullets(TextFilter("aaa")))
+        assertEquals(listOf("* river.kt", "* river_map.md"), bullets(TextFilter("river")))
         assertEquals(lines.map { "* $it" }, bullets(TextFilter()))
     }
 
@@ -42,8 +42,8 @@ class AdaptersTest {
         @Suppress("UNCHECKED_CAST")
         val item = ItemRef(showDemoWindowLayout) as KMutableProperty0<Int>
         var changed = true
-        val drawn = printed { changed = ItemWidthListBox(0, arrayOf("Apple", "Banana")).invoke(item) }
-        assertEquals(listOf("  Apple", "> Banana"), drawn)
+        val drawn = printed { changed = ItemWidthListBox(0, arrayOf("Copper", "Slate")).invoke(item) }
+        assertEquals(listOf("  Copper", "> Slate"), drawn)
         assertFalse(changed)
     }
 }

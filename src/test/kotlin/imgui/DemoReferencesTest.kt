@@ -35,10 +35,10 @@ class DemoReferencesTest {
     @Test
     fun widgetsReferencesShareTheDemoState() {
         AlphaPreviewProperty(widgets).set(true)
-        DisplayCountProperty(widgets).set(70)
+        DisplayCountProperty(widgets).set(36)
         ClosableGroupRef1(widgets).set(true)
         assertEquals(true, widgets.alphaPreview)
-        assertEquals(70, widgets.displayCount)
+        assertEquals(36, widgets.displayCount)
         assertEquals(true, ClosableGroupRef2(widgets).get())
         ClosableGroupRef2(widgets).set(false)
         assertEquals(false, ClosableGroupRef1(widgets).get())
@@ -56,12 +56,12 @@ class DemoReferencesTest {
         assertEquals(funcs.sin(5), sine(5))
         assertEquals(funcs.saw(5), saw(5))
 
-        val sines = (0 until 70).map(sine)
+        val sines = (0 until 64).map(sine)
         assertEquals(0f, sines[0])
         assertTrue(sines.all { it in -1f..1f } && sines.any { it > 0.9f } && sines.any { it < -0.9f })
-        val saws = (0 until 70).map(saw)
+        val saws = (0 until 64).map(saw)
         val drops = saws.zipWithNext().count { (a, b) -> b < a }
-        assertTrue(drops in 2..10, "a few saw-tooth periods in 70 samples, got $drops")
+        assertTrue(drops in 2..10, "a few saw-tooth periods in 64 samples, got $drops")
         assertTrue(saws.all { it >= -1f && it < 1f })
     }
 
