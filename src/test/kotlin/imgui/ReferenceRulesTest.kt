@@ -1,13 +1,17 @@
 package imgui
 
+import glm_.vec2.Vec2
+import glm_.vec4.Vec4
 import imgui.demo.AlphaBarProperty
 import imgui.demo.FRef1
+import imgui.demo.Vec4XProperty
 import imgui.demo.showDemoWindowLayout
 import imgui.demo.showDemoWindowWidgets
 import imgui.imgui.demo.ItemReference
 import imgui.imgui.demo.showDemoWindowPopups
 import imgui.imgui.demo.showExampleApp.StyleEditorInvoke1
 import imgui.imgui.demo.showExampleApp.StyleEditorInvoke16
+import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_3
 import imgui.imgui.demo.showExampleApp.StyleEditorInvoke37
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -39,5 +43,10 @@ class ReferenceRulesTest {
         val style = Style()
         assertEquals<Any>(StyleEditorInvoke1(style), StyleEditorInvoke16(style))
         assertNotEquals<Any>(StyleEditorInvoke1(style), StyleEditorInvoke16(Style()))
+
+        val color = Vec4()
+        val padding = Vec2()
+        assertEquals<Any>(color::x, Vec4XProperty(color))
+        assertEquals<Any>(padding::y, StyleEditorInvoke30_3(padding))
     }
 }
