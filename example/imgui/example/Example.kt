@@ -22,13 +22,13 @@ import imgui.demo.SinFuncReference
 import imgui.demo.Vec4XProperty
 import imgui.demo.showDemoWindowLayout
 import imgui.demo.showDemoWindowWidgets
+import imgui.imgui.demo.B0Reference
 import imgui.imgui.demo.BulletTextConsumer
 import imgui.imgui.demo.FilterPredicate
 import imgui.imgui.demo.FooReference
 import imgui.imgui.demo.ItemReference
 import imgui.imgui.demo.showDemoWindowColumns
 import imgui.imgui.demo.showDemoWindowPopups
-import imgui.imgui.demo.showDemoWindowWidgets_invoke_17_ret_2
 import imgui.imgui.demo.showExampleApp.StyleEditor
 import imgui.imgui.demo.showExampleApp.StyleEditorInvoke14
 import imgui.imgui.demo.showExampleApp.StyleEditorInvoke2_1
@@ -60,7 +60,7 @@ fun main(args: Array<String>) {
 
     FooReference(showDemoWindowColumns).set(0.5)
     ItemReference(showDemoWindowPopups).set(2)
-    showDemoWindowWidgets_invoke_17_ret_2(widgets).set(true)
+    B0Reference(widgets).set(true)
     println("columns: foo=${showDemoWindowColumns.foo} popups: item=${showDemoWindowPopups.item} widgets: b0=${widgets.b0}")
 
     val style = Style()

@@ -16,14 +16,14 @@ import imgui.demo.TabBarFlagsRef2
 import imgui.demo.Vec4XProperty
 import imgui.demo.showDemoWindowLayout
 import imgui.demo.showDemoWindowWidgets
+import imgui.imgui.demo.B0Reference
+import imgui.imgui.demo.Flags0Reference1
 import imgui.imgui.demo.FooReference
 import imgui.imgui.demo.ItemReference
 import imgui.imgui.demo.VBordersReference
 import imgui.imgui.demo.ValueReference
 import imgui.imgui.demo.showDemoWindowColumns
 import imgui.imgui.demo.showDemoWindowPopups
-import imgui.imgui.demo.showDemoWindowWidgets_invoke_17_ret_2
-import imgui.imgui.demo.showDemoWindowWidgets_invoke_7_1
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
@@ -77,8 +77,8 @@ class DemoReferencesTest {
 
     @Test
     fun olderPackageReferencesReachTheSameSections() {
-        showDemoWindowWidgets_invoke_17_ret_2(widgets).set(true)
-        showDemoWindowWidgets_invoke_7_1(widgets).set(9)
+        B0Reference(widgets).set(true)
+        Flags0Reference1(widgets).set(9)
         assertEquals(true, widgets.b0)
         assertEquals(9, Flags0Ref2(widgets).get())
 

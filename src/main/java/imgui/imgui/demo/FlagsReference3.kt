@@ -4,16 +4,17 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_9_1_2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class FlagsReference3(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "flags"
     override fun getSignature() = "getFlags()I"
+    /**
+     * The owner is the KClass of showDemoWindowWidgets, matching the receiver type that get and
+     * set cast to.
+     */
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 
     override fun get() = (receiver as showDemoWindowWidgets).flags
 
-    /**
-     * toInt keeps only the low 32 bits of a Long, so 4294967297L becomes 1 in flags.
-     */
     override fun set(value: Any?) {
         (receiver as showDemoWindowWidgets).flags = (value as Number).toInt()
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_7_5(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class CurrentItem4Reference(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "currentItem4"
     override fun getSignature() = "getCurrentItem4()I"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)

@@ -4,17 +4,16 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-/**
- * Mutable reference to flags bound to the given widgets instance; get and set act on that instance
- * only.
- */
-internal class showDemoWindowWidgets_invoke_9_1_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class FlagsReference2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "flags"
     override fun getSignature() = "getFlags()I"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 
     override fun get() = (receiver as showDemoWindowWidgets).flags
 
+    /**
+     * toInt keeps only the low 32 bits of a Long, so 4294967297L becomes 1 in flags.
+     */
     override fun set(value: Any?) {
         (receiver as showDemoWindowWidgets).flags = (value as Number).toInt()
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_5_2_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class WrapWidthReference(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "wrapWidth"
     override fun getSignature() = "getWrapWidth()F"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)

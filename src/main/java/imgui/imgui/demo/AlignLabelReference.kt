@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_2_2_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class AlignLabelReference(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "alignLabelWithCurrentXposition"
     /**
      * Z is the JVM descriptor for boolean; name and signature must match the getter on

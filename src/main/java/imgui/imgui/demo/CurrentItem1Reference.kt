@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_17_ret_3(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class CurrentItem1Reference(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "currentItem1"
     override fun getSignature() = "getCurrentItem1()I"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_7_6(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class CurrentItem5Reference(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "currentItem5"
     override fun getSignature() = "getCurrentItem5()I"
     /**

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_9_1_3(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+/**
+ * Mutable reference to flags bound to the given widgets instance; get and set act on that instance
+ * only.
+ */
+internal class FlagsReference1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "flags"
     override fun getSignature() = "getFlags()I"
-    /**
-     * The owner is the KClass of showDemoWindowWidgets, matching the receiver type that get and
-     * set cast to.
-     */
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
 
     override fun get() = (receiver as showDemoWindowWidgets).flags

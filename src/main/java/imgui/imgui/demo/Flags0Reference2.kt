@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-internal class showDemoWindowWidgets_invoke_7_1(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class Flags0Reference2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "flags0"
     override fun getSignature() = "getFlags0()I"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
@@ -12,7 +12,8 @@ internal class showDemoWindowWidgets_invoke_7_1(widgets: showDemoWindowWidgets) 
     override fun get() = (receiver as showDemoWindowWidgets).flags0
 
     /**
-     * toInt keeps only the low 32 bits of a Long, so 0x1_0000_0001L stores 1 in flags0.
+     * A Double is truncated toward zero by toInt, so -1.8 stores -1; a null value throws before
+     * flags0 changes.
      */
     override fun set(value: Any?) {
         (receiver as showDemoWindowWidgets).flags0 = (value as Number).toInt()

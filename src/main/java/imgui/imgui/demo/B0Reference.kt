@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer
  * Bound to the widgets instance passed in, so get and set always read and write b0 on that
  * receiver.
  */
-internal class showDemoWindowWidgets_invoke_17_ret_2(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
+internal class B0Reference(widgets: showDemoWindowWidgets) : MutablePropertyReference0(widgets) {
     override val name get() = "b0"
     override fun getSignature() = "getB0()Z"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(showDemoWindowWidgets::class.java)
