@@ -29,14 +29,14 @@ import imgui.imgui.demo.FooReference
 import imgui.imgui.demo.ItemReference
 import imgui.imgui.demo.showDemoWindowColumns
 import imgui.imgui.demo.showDemoWindowPopups
+import imgui.imgui.demo.showExampleApp.AlphaReference
+import imgui.imgui.demo.showExampleApp.FontGlobalScaleReference
+import imgui.imgui.demo.showExampleApp.FontScaleReference
 import imgui.imgui.demo.showExampleApp.StyleEditor
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke14
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke2_1
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_2
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_3
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke32
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke33
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke37
+import imgui.imgui.demo.showExampleApp.Vec2YReference
+import imgui.imgui.demo.showExampleApp.WindowBorderReference
+import imgui.imgui.demo.showExampleApp.WindowRoundingReference
+import imgui.imgui.demo.showExampleApp.WindowScaleReference
 import kotlin.reflect.KMutableProperty0
 
 /** Runs each job of the module once; the first argument, where given, is the bullet filter text. */
@@ -68,13 +68,13 @@ fun main(args: Array<String>) {
     val font = Font()
     val padding = Vec2()
     val editor = StyleEditor()
-    StyleEditorInvoke14(style).set(4)
-    StyleEditorInvoke37(style).set(0.5)
-    StyleEditorInvoke33(io).set(1.25)
-    StyleEditorInvoke30_2(font).set(1.5)
-    StyleEditorInvoke30_3(padding).set(3)
-    StyleEditorInvoke2_1(editor).set(true)
-    StyleEditorInvoke32(editor).set(2)
+    WindowRoundingReference(style).set(4)
+    AlphaReference(style).set(0.5)
+    FontGlobalScaleReference(io).set(1.25)
+    FontScaleReference(font).set(1.5)
+    Vec2YReference(padding).set(3)
+    WindowBorderReference(editor).set(true)
+    WindowScaleReference(editor).set(2)
     println("style: windowRounding=${style.windowRounding} alpha=${style.alpha} fontGlobalScale=${io.fontGlobalScale} font.scale=${font.scale} vec2.y=${padding.y}")
     println("style editor: windowBorder=${editor.windowBorder} windowScale=${editor.windowScale}")
 

@@ -9,10 +9,10 @@ import imgui.demo.showDemoWindowLayout
 import imgui.demo.showDemoWindowWidgets
 import imgui.imgui.demo.ItemReference
 import imgui.imgui.demo.showDemoWindowPopups
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke1
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke16
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_3
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke37
+import imgui.imgui.demo.showExampleApp.AlphaReference
+import imgui.imgui.demo.showExampleApp.FrameRoundingReference1
+import imgui.imgui.demo.showExampleApp.FrameRoundingReference2
+import imgui.imgui.demo.showExampleApp.Vec2YReference
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
@@ -30,7 +30,7 @@ class ReferenceRulesTest {
     @Test
     fun nullAndWrongTypesAreRefusedAndLeaveTheValue() {
         val style = Style()
-        assertFailsWith<NullPointerException> { StyleEditorInvoke37(style).set(null) }
+        assertFailsWith<NullPointerException> { AlphaReference(style).set(null) }
         assertEquals(1f, style.alpha)
 
         showDemoWindowWidgets.alphaBar = true
@@ -41,12 +41,12 @@ class ReferenceRulesTest {
     @Test
     fun referencesAreEqualForTheSamePropertyOnTheSameReceiver() {
         val style = Style()
-        assertEquals<Any>(StyleEditorInvoke1(style), StyleEditorInvoke16(style))
-        assertNotEquals<Any>(StyleEditorInvoke1(style), StyleEditorInvoke16(Style()))
+        assertEquals<Any>(FrameRoundingReference1(style), FrameRoundingReference2(style))
+        assertNotEquals<Any>(FrameRoundingReference1(style), FrameRoundingReference2(Style()))
 
         val color = Vec4()
         val padding = Vec2()
         assertEquals<Any>(color::x, Vec4XProperty(color))
-        assertEquals<Any>(padding::y, StyleEditorInvoke30_3(padding))
+        assertEquals<Any>(padding::y, Vec2YReference(padding))
     }
 }

@@ -1,16 +1,16 @@
 package imgui
 
 import glm_.vec2.Vec2
+import imgui.imgui.demo.showExampleApp.AlphaFlagsReference1
+import imgui.imgui.demo.showExampleApp.AlphaFlagsReference3
+import imgui.imgui.demo.showExampleApp.AntiAliasedLinesReference
+import imgui.imgui.demo.showExampleApp.FontGlobalScaleReference
+import imgui.imgui.demo.showExampleApp.FontScaleReference
+import imgui.imgui.demo.showExampleApp.InternalIndexReference
 import imgui.imgui.demo.showExampleApp.StyleEditor
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke14
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke21
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke26
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke28
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke2_1
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_2
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke30_3
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke33
-import imgui.imgui.demo.showExampleApp.StyleEditorInvoke34
+import imgui.imgui.demo.showExampleApp.Vec2YReference
+import imgui.imgui.demo.showExampleApp.WindowBorderReference
+import imgui.imgui.demo.showExampleApp.WindowRoundingReference
 import imgui.imgui.imgui_internal
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -20,8 +20,8 @@ class StyleEditorReferencesTest {
     fun styleEditorReferencesEditTheirOwnReceiver() {
         val style = Style()
         val other = Style()
-        StyleEditorInvoke14(style).set(4)
-        StyleEditorInvoke34(style).set(true)
+        WindowRoundingReference(style).set(4)
+        AntiAliasedLinesReference(style).set(true)
         assertEquals(4f, style.windowRounding)
         assertEquals(true, style.antiAliasedLines)
         assertEquals(0f, other.windowRounding)
@@ -29,20 +29,20 @@ class StyleEditorReferencesTest {
         val io = IO()
         val font = Font()
         val vec = Vec2()
-        StyleEditorInvoke33(io).set(1.25)
-        StyleEditorInvoke30_2(font).set(1.5)
-        StyleEditorInvoke30_3(vec).set(3)
+        FontGlobalScaleReference(io).set(1.25)
+        FontScaleReference(font).set(1.5)
+        Vec2YReference(vec).set(3)
         assertEquals(1.25f, io.fontGlobalScale)
         assertEquals(1.5f, font.scale)
         assertEquals(3f, vec.y)
 
         val editor = StyleEditor()
-        StyleEditorInvoke2_1(editor).set(true)
-        StyleEditorInvoke26(editor).set(5)
+        WindowBorderReference(editor).set(true)
+        AlphaFlagsReference1(editor).set(5)
         assertEquals(true, editor.windowBorder)
-        assertEquals(5, StyleEditorInvoke28(editor).get())
+        assertEquals(5, AlphaFlagsReference3(editor).get())
 
-        StyleEditorInvoke21(imgui_internal).set(7)
+        InternalIndexReference(imgui_internal).set(7)
         assertEquals(7, imgui_internal._i)
     }
 }
