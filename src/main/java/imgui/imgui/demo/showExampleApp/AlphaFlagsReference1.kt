@@ -22,7 +22,7 @@ internal class AlphaFlagsReference1(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Integer.valueOf((receiver as StyleEditor).alphaFlags)
+        return (receiver as StyleEditor).alphaFlags
     }
 
     /**

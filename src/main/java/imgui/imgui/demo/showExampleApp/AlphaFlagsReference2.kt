@@ -23,7 +23,7 @@ internal class AlphaFlagsReference2(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Integer.valueOf((receiver as StyleEditor).alphaFlags)
+        return (receiver as StyleEditor).alphaFlags
     }
 
     /**

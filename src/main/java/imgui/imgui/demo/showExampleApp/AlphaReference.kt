@@ -22,7 +22,7 @@ internal class AlphaReference(style: Style) : MutablePropertyReference0(style) {
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).alpha)
+        return (receiver as Style).alpha
     }
 
     /**

@@ -22,7 +22,7 @@ internal class AntiAliasedFillReference(style: Style) : MutablePropertyReference
     }
 
     override fun get(): Any? {
-        return java.lang.Boolean.valueOf((receiver as Style).antiAliasedFill)
+        return (receiver as Style).antiAliasedFill
     }
 
     /**

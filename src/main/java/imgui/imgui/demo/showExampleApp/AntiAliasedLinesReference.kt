@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 /**
- * Toggles antiAliasedLines on the bound Style, and get boxes the value with Boolean.valueOf.
+ * Toggles antiAliasedLines on the bound Style, and get boxes the value.
  */
 internal class AntiAliasedLinesReference(style: Style) : MutablePropertyReference0(style) {
     override val name: String get() {
@@ -22,7 +22,7 @@ internal class AntiAliasedLinesReference(style: Style) : MutablePropertyReferenc
     }
 
     override fun get(): Any? {
-        return java.lang.Boolean.valueOf((receiver as Style).antiAliasedLines)
+        return (receiver as Style).antiAliasedLines
     }
 
     /**

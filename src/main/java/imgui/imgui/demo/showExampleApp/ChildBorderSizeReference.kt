@@ -23,7 +23,7 @@ internal class ChildBorderSizeReference(style: Style) : MutablePropertyReference
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).childBorderSize)
+        return (receiver as Style).childBorderSize
     }
 
     /**

@@ -22,7 +22,7 @@ internal class ChildRoundingReference(style: Style) : MutablePropertyReference0(
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).childRounding)
+        return (receiver as Style).childRounding
     }
 
     /**

@@ -22,7 +22,7 @@ internal class CurveTessellationTolReference(style: Style) : MutablePropertyRefe
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).curveTessellationTol)
+        return (receiver as Style).curveTessellationTol
     }
 
     /**

@@ -22,7 +22,7 @@ internal class FontGlobalScaleReference(io: IO) : MutablePropertyReference0(io) 
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as IO).fontGlobalScale)
+        return (receiver as IO).fontGlobalScale
     }
 
     /**

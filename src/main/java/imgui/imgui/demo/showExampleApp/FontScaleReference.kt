@@ -23,7 +23,7 @@ internal class FontScaleReference(font: Font) :
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Font).scale)
+        return (receiver as Font).scale
     }
 
     /**

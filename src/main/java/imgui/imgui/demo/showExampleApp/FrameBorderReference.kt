@@ -22,7 +22,7 @@ internal class FrameBorderReference(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Boolean.valueOf((receiver as StyleEditor).frameBorder)
+        return (receiver as StyleEditor).frameBorder
     }
 
     /**

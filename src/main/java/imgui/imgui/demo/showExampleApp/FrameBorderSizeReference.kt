@@ -23,7 +23,7 @@ internal class FrameBorderSizeReference(style: Style) : MutablePropertyReference
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).frameBorderSize)
+        return (receiver as Style).frameBorderSize
     }
 
     /**

@@ -23,7 +23,7 @@ internal class FrameRoundingReference2(style: Style) : MutablePropertyReference0
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).frameRounding)
+        return (receiver as Style).frameRounding
     }
 
     /**

@@ -22,7 +22,7 @@ internal class GrabMinSizeReference(style: Style) : MutablePropertyReference0(st
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).grabMinSize)
+        return (receiver as Style).grabMinSize
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 /**
- * The getter signature ends in F, a primitive float, so get boxes the value with Float.valueOf.
+ * The getter signature ends in F, a primitive float, so get boxes the value.
  */
 internal class GrabRoundingReference(style: Style) : MutablePropertyReference0(style) {
     override val name: String get() {
@@ -22,7 +22,7 @@ internal class GrabRoundingReference(style: Style) : MutablePropertyReference0(s
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).grabRounding)
+        return (receiver as Style).grabRounding
     }
 
     /**

@@ -22,7 +22,7 @@ internal class IndentSpacingReference(style: Style) : MutablePropertyReference0(
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).indentSpacing)
+        return (receiver as Style).indentSpacing
     }
 
     /**

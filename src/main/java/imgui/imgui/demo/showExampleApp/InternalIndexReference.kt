@@ -23,7 +23,7 @@ internal class InternalIndexReference(companion: imgui_internal.Companion) :
     }
 
     override fun get(): Any? {
-        return java.lang.Integer.valueOf((receiver as imgui_internal.Companion)._i)
+        return (receiver as imgui_internal.Companion)._i
     }
 
     /**

@@ -22,7 +22,7 @@ internal class OutputDestReference(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Integer.valueOf((receiver as StyleEditor).outputDest)
+        return (receiver as StyleEditor).outputDest
     }
 
     /**

@@ -23,7 +23,7 @@ internal class OutputOnlyModifiedReference(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Boolean.valueOf((receiver as StyleEditor).outputOnlyModified)
+        return (receiver as StyleEditor).outputOnlyModified
     }
 
     /**

@@ -22,7 +22,7 @@ internal class PopupBorderReference(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Boolean.valueOf((receiver as StyleEditor).popupBorder)
+        return (receiver as StyleEditor).popupBorder
     }
 
     /**

@@ -22,7 +22,7 @@ internal class PopupBorderSizeReference(style: Style) : MutablePropertyReference
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).popupBorderSize)
+        return (receiver as Style).popupBorderSize
     }
 
     /**

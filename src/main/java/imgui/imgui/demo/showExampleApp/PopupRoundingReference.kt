@@ -23,7 +23,7 @@ internal class PopupRoundingReference(style: Style) : MutablePropertyReference0(
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).popupRounding)
+        return (receiver as Style).popupRounding
     }
 
     /**

@@ -22,7 +22,7 @@ internal class ScrollbarRoundingReference(style: Style) : MutablePropertyReferen
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).scrollbarRounding)
+        return (receiver as Style).scrollbarRounding
     }
 
     /**

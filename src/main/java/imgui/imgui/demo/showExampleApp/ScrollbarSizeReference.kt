@@ -22,7 +22,7 @@ internal class ScrollbarSizeReference(style: Style) : MutablePropertyReference0(
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).scrollbarSize)
+        return (receiver as Style).scrollbarSize
     }
 
     /**

@@ -22,7 +22,7 @@ internal class TabBorderSizeReference(style: Style) : MutablePropertyReference0(
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).tabBorderSize)
+        return (receiver as Style).tabBorderSize
     }
 
     /**

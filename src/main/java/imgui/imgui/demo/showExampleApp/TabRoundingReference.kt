@@ -22,7 +22,7 @@ internal class TabRoundingReference(style: Style) : MutablePropertyReference0(st
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).tabRounding)
+        return (receiver as Style).tabRounding
     }
 
     /**

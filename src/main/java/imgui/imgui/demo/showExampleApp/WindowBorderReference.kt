@@ -22,7 +22,7 @@ internal class WindowBorderReference(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Boolean.valueOf((receiver as StyleEditor).windowBorder)
+        return (receiver as StyleEditor).windowBorder
     }
 
     /**

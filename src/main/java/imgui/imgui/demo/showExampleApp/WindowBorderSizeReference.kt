@@ -22,7 +22,7 @@ internal class WindowBorderSizeReference(style: Style) : MutablePropertyReferenc
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).windowBorderSize)
+        return (receiver as Style).windowBorderSize
     }
 
     /**

@@ -22,7 +22,7 @@ internal class WindowRoundingReference(style: Style) : MutablePropertyReference0
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as Style).windowRounding)
+        return (receiver as Style).windowRounding
     }
 
     /**

@@ -22,7 +22,7 @@ internal class WindowScaleReference(editor: StyleEditor) :
     }
 
     override fun get(): Any? {
-        return java.lang.Float.valueOf((receiver as StyleEditor).windowScale)
+        return (receiver as StyleEditor).windowScale
     }
 
     /**
