@@ -4,7 +4,6 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-// Boolean
 internal class EnableTrackRef(layout: showDemoWindowLayout)
     : MutablePropertyReference0(layout) {
 

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-// Int
 internal class LinesRef(layout: showDemoWindowLayout)
     : MutablePropertyReference0(layout) {
 
